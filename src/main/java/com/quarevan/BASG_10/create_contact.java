@@ -39,10 +39,14 @@ public class create_contact extends ActionBarActivity {
                     fileOutputStream.close();
                     Toast.makeText(create_contact.this, " contact created", Toast.LENGTH_LONG).show();
 
-                } catch (FileNotFoundException e) {
+                } catch (FileNotFoundException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    Toast.makeText(create_contact.this, "Can not save contact", Toast.LENGTH_LONG).show();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(create_contact.this, "Can not save contact", Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 Intent i = new Intent(create_contact.this.getApplicationContext(), firstactivity.class);

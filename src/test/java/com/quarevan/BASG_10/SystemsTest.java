@@ -79,6 +79,18 @@ public class SystemsTest {
     }
 
     @Test
+    public void aNameWithAPathSeparatorIsNotSavedAndTheScreenStays() {
+        Activity add = open(create_contact.class);
+        type(add, R.id.name1, "Home/Office");
+        type(add, R.id.phone1, "+15550199");
+        click(add, R.id.done);
+
+        assertFalse(add.isFinishing());
+        assertEquals("Can not save contact", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, app.fileList().length);
+    }
+
+    @Test
     public void doneStaysDisabledWhileTheNameIsBlank() {
         Activity add = open(create_contact.class);
         assertFalse(add.findViewById(R.id.done).isEnabled());
@@ -125,6 +137,18 @@ public class SystemsTest {
         click(arm, R.id.ArmButton);
 
         assertEquals(PANEL + ": 1234+ARM", sent());
+    }
+
+    @Test
+    public void armForASystemSavedWithoutANumberSaysSmsNotSent() throws IOException {
+        app.openFileOutput("Home", Context.MODE_PRIVATE).close();
+        Activity system = tap(open(firstactivity.class), 0);
+        click(system, R.id.arm);
+        Activity arm = next(system);
+        type(arm, R.id.Armpsw, "1234");
+        click(arm, R.id.ArmButton);
+
+        assertEquals("SMS not sent", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
