@@ -71,19 +71,19 @@ public class ADD_PHONE_LIST extends ActionBarActivity{
 				String password1 = password.getText().toString();
 				String PHONE_NUMBER1 = PHONE_NUMBER.getText().toString();
 				
-				final  String Gemini = String.valueOf(spinner1.getSelectedItem());
+				final  String slot = String.valueOf(spinner1.getSelectedItem());
 				
 				
 				final String sms_mode= String.valueOf(spinner2.getSelectedItem());
 				
 			try {
 			if(sms_mode=="SMS DISABLE"){
-				String smsdisable=password1+"+ATEL"+Gemini+"D"+" "+PHONE_NUMBER1;
+				String smsdisable=password1+"+ATEL"+slot+"D"+" "+PHONE_NUMBER1;
 				Utility.sendMessage(ADD_PHONE_LIST.this,phonenumber, smsdisable);
 			}
 				
 			else{
-				String smsenable=password1+"+ATEL"+Gemini+"E"+" "+PHONE_NUMBER1;
+				String smsenable=password1+"+ATEL"+slot+"E"+" "+PHONE_NUMBER1;
 				Utility.sendMessage(ADD_PHONE_LIST.this,phonenumber, smsenable);
 			}
 		

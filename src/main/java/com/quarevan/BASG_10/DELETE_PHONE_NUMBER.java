@@ -48,11 +48,11 @@ public class DELETE_PHONE_NUMBER extends ActionBarActivity{
 				
 				String password1 = password.getText().toString();
 				
-				final  String Gemini = String.valueOf(spinner1.getSelectedItem());
+				final  String slot = String.valueOf(spinner1.getSelectedItem());
 				
 			try {
 			
-				String delete_phone=password1+"+DTEL"+Gemini;
+				String delete_phone=password1+"+DTEL"+slot;
 				Utility.sendMessage(DELETE_PHONE_NUMBER.this,phonenumber, delete_phone);
 			
 				

@@ -48,11 +48,11 @@ public class NUMBER_OF_RING_SET extends ActionBarActivity{
 				
 				String password1 = password.getText().toString();
 				
-				final  String Gemini = String.valueOf(spinner1.getSelectedItem());
+				final  String rings = String.valueOf(spinner1.getSelectedItem());
 				
 			try {
 			
-				String sms=password1+"+RINGS"+" "+Gemini;
+				String sms=password1+"+RINGS"+" "+rings;
 				Utility.sendMessage(NUMBER_OF_RING_SET.this,phonenumber, sms);
 			
 				
