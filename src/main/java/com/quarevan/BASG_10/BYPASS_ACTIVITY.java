@@ -24,11 +24,11 @@ public class BYPASS_ACTIVITY extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 
-				String arm = message.getText().toString();
+				String password = message.getText().toString();
 
 				try {
 
-					String bypass = arm + "+BYPASS";
+					String bypass = password + "+BYPASS";
 
 					Utility.sendMessage(BYPASS_ACTIVITY.this, Phonenumber,
 							bypass);

@@ -22,11 +22,11 @@ public class DISABLE_ALL_WZ extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 
-				String disall = password.getText().toString();
+				String pass = password.getText().toString();
 
 				try {
 
-					String disableall = disall + "+WRALLDIS";
+					String disableall = pass + "+WRALLDIS";
 
 					Utility.sendMessage(DISABLE_ALL_WZ.this, Phonenumber,
 							disableall);

@@ -24,10 +24,10 @@ public class DISARM_ACTIVITY extends ActionBarActivity{
 			@Override
 			public void onClick(View v) {
 				
-				String disarm = message.getText().toString();
+				String password = message.getText().toString();
 				try{
-					String disarm1=disarm+"+DISARM";
-					Utility.sendMessage(DISARM_ACTIVITY.this,phonenumber, disarm1);
+					String disarm=password+"+DISARM";
+					Utility.sendMessage(DISARM_ACTIVITY.this,phonenumber, disarm);
 				}catch (Exception e){
 					
 					e.printStackTrace();
