@@ -24,7 +24,7 @@ public class ADD_PHONE_LIST extends ActionBarActivity{
 		final String phonenumber=getIntent().getStringExtra("phoneNumber");
 		
 		 //data for spinner
-		final	 String[] MyNumberplatform = new String[] {
+		final	 String[] sms_modes = new String[] {
 					"SMS ENABLE","SMS DISABLE"                    
 			    };
 		final	 String[] num = new String[] {
@@ -49,7 +49,7 @@ public class ADD_PHONE_LIST extends ActionBarActivity{
 	spinnerOsversions2 = (Spinner) findViewById(R.id.spinner2);
     // Creating adapter for spinner
     ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
-            android.R.layout.simple_spinner_item,MyNumberplatform);
+            android.R.layout.simple_spinner_item,sms_modes);
    
     // Drop down layout style - list view with radio button
     dataAdapter1

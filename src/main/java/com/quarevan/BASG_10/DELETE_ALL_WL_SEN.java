@@ -24,8 +24,8 @@ EditText password;
 				
 				String password1 = password.getText().toString();
 				try {	
-					String disable=password1+"+WLALLDEL";
-					Utility.sendMessage(DELETE_ALL_WL_SEN.this,phonenumber, disable);
+					String delete_all=password1+"+WLALLDEL";
+					Utility.sendMessage(DELETE_ALL_WL_SEN.this,phonenumber, delete_all);
 				}catch (Exception e){
 					
 					e.printStackTrace();

@@ -48,11 +48,11 @@ public class firstactivity extends ActionBarActivity {
 
 					if ( inputStream != null ) {
 						InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-						BufferedReader BufferedReader = new BufferedReader(inputStreamReader);
+						BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 						String receiveString = "";
 						StringBuilder stringBuilder = new StringBuilder();
 
-						while ( (receiveString = BufferedReader.readLine()) != null ) {
+						while ( (receiveString = bufferedReader.readLine()) != null ) {
 							stringBuilder.append(receiveString);
 						}
 
