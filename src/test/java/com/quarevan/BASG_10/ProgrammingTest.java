@@ -37,7 +37,7 @@ public class ProgrammingTest {
                 SET_WL_NAME.class, SET_SYSTEM_NAME.class, SYSTEM_SHORT.class, SYSTEM_DETAILED.class,
                 TELEPHONE_LIST.class};
         Activity programming = open(PROGRANNING_ACTIVITY.class);
-        ListView list = (ListView) programming.findViewById(R.id.listView1);
+        ListView list = programming.findViewById(R.id.listView1);
         assertEquals(screens.length, list.getCount());
 
         for (int i = 0; i < screens.length; i++) {

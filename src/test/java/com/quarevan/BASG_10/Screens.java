@@ -45,7 +45,7 @@ final class Screens {
     }
 
     static void choose(Activity screen, int id, String item) {
-        Spinner spinner = (Spinner) screen.findViewById(id);
+        Spinner spinner = screen.findViewById(id);
         for (int i = 0; i < spinner.getCount(); i++) {
             if (spinner.getItemAtPosition(i).equals(item)) {
                 spinner.setSelection(i);

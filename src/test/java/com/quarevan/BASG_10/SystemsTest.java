@@ -48,7 +48,7 @@ public class SystemsTest {
 
     private static ListView systems(Activity list) {
         assertEquals(firstactivity.class, list.getClass());
-        return (ListView) list.findViewById(R.id.listPhone);
+        return list.findViewById(R.id.listPhone);
     }
 
     private static Activity tap(Activity list, int position) {
